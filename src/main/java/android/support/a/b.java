@@ -1,0 +1,23 @@
+package android.support.a;
+
+/**
+ * Holds int constants only and cannot be instantiated; values must stay equal to the same-named
+ * fields in the sibling packages.
+ */
+public final class b {
+
+  public static final int a = 0x7f03002a;
+  public static final int b = 0x7f03008c;
+  public static final int c = 0x7f03008e;
+  public static final int d = 0x7f03008f;
+  public static final int e = 0x7f030090;
+  public static final int f = 0x7f030091;
+  public static final int g = 0x7f030092;
+  public static final int h = 0x7f030093;
+  public static final int i = 0x7f030094;
+  public static final int j = 0x7f030095;
+  public static final int k = 0x7f030096;
+  public static final int l = 0x7f030142;
+
+  private b() {}
+}
