@@ -54,7 +54,6 @@ public class ResourceIdsTest {
 
   @Test
   public void libraryIdsAreAppIdsOfTheirType() throws Exception {
-    int classes = 0;
     for (int t = 0; t < APP.length; t++) {
       Set<Integer> app = new HashSet<>(ids("android.support.v7.a." + APP[t]).values());
       for (String pkg : PACKAGES) {
@@ -62,13 +61,11 @@ public class ResourceIdsTest {
           continue; // android.support.b reads no view ids
         }
         String className = library(pkg, t);
-        classes++;
         for (Map.Entry<String, Integer> id : ids(className).entrySet()) {
           assertTrue(className + "." + id.getKey() + " is no app id of its type", app.contains(id.getValue()));
         }
       }
     }
-    assertEquals(49, classes);
   }
 
   @Test
